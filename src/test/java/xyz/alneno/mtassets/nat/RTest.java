@@ -15,16 +15,15 @@ public class RTest {
         Set<Integer> types = new HashSet<>();
         for (Class<?> kind : R.class.getDeclaredClasses()) {
             Set<Integer> ids = new HashSet<>();
-            Set<Integer> kindTypes = new HashSet<>();
+            int type = kind.getDeclaredFields()[0].getInt(null) >>> 16;
+            assertTrue(kind.getSimpleName() + " shares its type", types.add(type));
             for (Field f : kind.getDeclaredFields()) {
                 int id = f.getInt(null);
                 String name = kind.getSimpleName() + "." + f.getName();
                 assertEquals(name, 0x7f, id >>> 24);
+                assertEquals(name + " type", type, id >>> 16);
                 assertTrue(name + " repeats an id", ids.add(id));
-                kindTypes.add(id >>> 16);
             }
-            assertEquals(kind.getSimpleName() + " types", 1, kindTypes.size());
-            assertTrue(kind.getSimpleName() + " shares its type", types.addAll(kindTypes));
         }
         assertEquals(5, types.size());
     }
